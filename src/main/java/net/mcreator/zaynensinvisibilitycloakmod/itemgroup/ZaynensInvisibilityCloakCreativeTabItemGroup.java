@@ -20,7 +20,7 @@ public class ZaynensInvisibilityCloakCreativeTabItemGroup extends ZaynensInvisib
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InvisibilityCloakItem.body, (int) (1));
+				return new ItemStack(InvisibilityCloakItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
