@@ -79,11 +79,9 @@ public class InvisibilityCloakItem extends ZaynensInvisibilityCloakModModElement
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InvisibilityCloakBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				InvisibilityCloakBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("invisibility_cloak_chestplate"));
 	}
